@@ -1,0 +1,5 @@
+package app.component;
+
+/** The module's core options. */
+final class CoreOptions {
+}

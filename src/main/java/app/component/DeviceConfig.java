@@ -1,0 +1,5 @@
+package app.component;
+
+/** The device's configuration. */
+final class DeviceConfig {
+}

@@ -1,0 +1,8 @@
+package app.component;
+
+/** Makes the dispatcher. */
+final class DispatcherFactory extends ProductFactory {
+    DispatcherFactory(Object appModule, int id) {
+        super(id, appModule);
+    }
+}

@@ -1,0 +1,5 @@
+package app.component;
+
+/** The module's display state. */
+final class DisplayState {
+}

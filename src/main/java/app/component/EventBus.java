@@ -1,0 +1,5 @@
+package app.component;
+
+/** The screen's event bus. */
+final class EventBus {
+}

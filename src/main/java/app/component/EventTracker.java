@@ -1,0 +1,5 @@
+package app.component;
+
+/** The module's event tracker. */
+final class EventTracker {
+}

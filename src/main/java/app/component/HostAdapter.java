@@ -1,0 +1,5 @@
+package app.component;
+
+/** The adapter that the host may give the screen. */
+final class HostAdapter {
+}

@@ -1,0 +1,8 @@
+package app.component;
+
+/** Makes the line. */
+final class LineFactory extends ProductFactory {
+    LineFactory(Object maskList, int id) {
+        super(id, maskList);
+    }
+}

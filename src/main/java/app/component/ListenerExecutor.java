@@ -1,0 +1,7 @@
+package app.component;
+
+import java.util.concurrent.Executor;
+
+/** The executor that a listener entry is called on. */
+public interface ListenerExecutor extends Executor {
+}

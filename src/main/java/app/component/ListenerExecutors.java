@@ -1,0 +1,19 @@
+package app.component;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executors;
+
+/** The executors of the listener entries. */
+final class ListenerExecutors {
+    /** Runs the command at once, on the calling thread. */
+    static final ListenerExecutor defaultExecutor = Runnable::run;
+    /** Posts the command to the main looper. */
+    static final ListenerExecutor layoutExecutor = new Handler(Looper.getMainLooper())::post;
+    /** Runs the command on a background thread of its own. */
+    static final ListenerExecutor presenterExecutor = Executors.newSingleThreadExecutor()::execute;
+
+    private ListenerExecutors() {
+    }
+}

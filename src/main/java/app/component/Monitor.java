@@ -1,0 +1,5 @@
+package app.component;
+
+/** The module's monitor. */
+final class Monitor {
+}

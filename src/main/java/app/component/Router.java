@@ -1,0 +1,5 @@
+package app.component;
+
+/** The parent's router. */
+final class Router {
+}

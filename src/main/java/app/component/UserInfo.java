@@ -1,0 +1,5 @@
+package app.component;
+
+/** The user of the screen. */
+final class UserInfo {
+}

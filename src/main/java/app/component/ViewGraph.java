@@ -1,0 +1,5 @@
+package app.component;
+
+/** The graph of a screen's view, as createViewGraph builds it. */
+public interface ViewGraph {
+}

@@ -1,0 +1,5 @@
+package app.component;
+
+/** The window's configuration. */
+final class WindowConfig {
+}

@@ -1,0 +1,5 @@
+package app.component;
+
+/** The handle of the screen's window. */
+final class WindowHandle {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** The screen's navigator. */
+public final class Navigator {
+}
