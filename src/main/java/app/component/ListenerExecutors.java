@@ -1,7 +1,6 @@
 package app.component;
 
-import android.os.Handler;
-import android.os.Looper;
+import scheduling.SchedulerDefaults;
 
 import java.util.concurrent.Executors;
 
@@ -10,7 +9,7 @@ final class ListenerExecutors {
     /** Runs the command at once, on the calling thread. */
     static final ListenerExecutor defaultExecutor = Runnable::run;
     /** Posts the command to the main looper. */
-    static final ListenerExecutor layoutExecutor = new Handler(Looper.getMainLooper())::post;
+    static final ListenerExecutor layoutExecutor = SchedulerDefaults.scheduler::execute;
     /** Runs the command on a background thread of its own. */
     static final ListenerExecutor presenterExecutor = Executors.newSingleThreadExecutor()::execute;
 
