@@ -205,7 +205,7 @@ public final class ScreenComponent extends ComponentBase {
         this.factoryProvider = Memoized.cached(new ProductFactory(applicationGraph.settingsSource, applicationGraph.configSource, this.dataSource, this.layoutHelper, this.mapperProvider, this.moduleGraph.factoryConfigSource, 1));
         this.delegateA = new HostDelegate(hostConfig);
         // sinkProvider is used by tickProvider, bridge, proxy, helper, reporter, shell and
-        // buildLoaderSet, so it has to stay above all of them.
+        // buildListenerRegistry, so it has to stay above all of them.
         this.sinkProvider = Memoized.cached(new SinkFactory(applicationGraph.appModule, applicationGraph.executorSource, applicationGraph.stateSource, this.renderer, this.dataSource, this.moduleGraph.sinkConfigSource, this.factoryProvider, this.delegateA, this.authHelper, applicationGraph.widgetSource, this.moduleGraph.sinkOptionsSource, applicationGraph.sinkConfig, this.moduleGraph.factoryConfigSource, this.moduleGraph.sinkSettings));
         this.tickProvider = new TickSourceFactory(this.sinkProvider, scheduler, 0);
         this.trackerProvider = Memoized.cached(new TrackerFactory(this.dataSource, applicationGraph.trackerConfig, 0));
@@ -340,8 +340,8 @@ public final class ScreenComponent extends ComponentBase {
         this.shimHolder = new ShimHolder(hostConfig, this.moduleGraph.contextSource, this.appGraph.requestExecutor, this.dataSource, this.moduleGraph.settings, 0);
         this.shell = new Shell(this.sinkProvider, scheduler, 1);
         // There are 8 single adds and 5 sets, and stateHolder goes in as a set. The module sources
-        // lead in the same order that buildLoaderSet starts with: first, the first set, second,
-        // third, and later fourth.
+        // lead in the same order that buildListenerRegistry starts with: first, the first set,
+        // second, third, and later fourth.
         SetSourceBuilder ruleBuilder = new SetSourceBuilder(8, 5);
         ruleBuilder.add(this.moduleGraph.firstRuleSource);
         ruleBuilder.addSet(this.moduleGraph.firstRuleSetSource);
@@ -404,15 +404,15 @@ public final class ScreenComponent extends ComponentBase {
     }
 
     /**
-     * Each call builds a new MainState. The providers are shared, but buildLoaderSet runs again
-     * and builds a new registry every time.
+     * Each call builds a new MainState. The providers are shared, but buildListenerRegistry runs
+     * again and builds a new registry every time.
      */
     @Override
     public final MainState createMainState() {
         // The casts are not checked at compile time. If a provider yields another type, the call
         // throws ClassCastException here. createAltState passes the same arguments in the same
         // order, so the two lists are kept identical.
-        return new MainState((ViewState) this.viewProvider.get(), (DialogState) this.dialogProvider.get(), (MenuState) this.menuProvider.get(), (FeedState) this.feedProvider.get(), buildLoaderSet(), (DisplayState) this.moduleGraph.displayStateSource.get(), (BundleState) this.bundleProvider2.get(), (PluginState) this.pluginProvider.get(), (DeviceInfo) this.deviceProvider.get(), (SessionCoordinator) this.sessionCoordProvider.get());
+        return new MainState((ViewState) this.viewProvider.get(), (DialogState) this.dialogProvider.get(), (MenuState) this.menuProvider.get(), (FeedState) this.feedProvider.get(), buildListenerRegistry(), (DisplayState) this.moduleGraph.displayStateSource.get(), (BundleState) this.bundleProvider2.get(), (PluginState) this.pluginProvider.get(), (DeviceInfo) this.deviceProvider.get(), (SessionCoordinator) this.sessionCoordProvider.get());
     }
 
     @Override
@@ -422,7 +422,7 @@ public final class ScreenComponent extends ComponentBase {
 
     @Override
     public final AltState createAltState() {
-        return new AltState((ViewState) this.viewProvider.get(), (DialogState) this.dialogProvider.get(), (MenuState) this.menuProvider.get(), (FeedState) this.feedProvider.get(), buildLoaderSet(), (DisplayState) this.moduleGraph.displayStateSource.get(), (BundleState) this.bundleProvider2.get(), (PluginState) this.pluginProvider.get(), (DeviceInfo) this.deviceProvider.get(), (SessionCoordinator) this.sessionCoordProvider.get());
+        return new AltState((ViewState) this.viewProvider.get(), (DialogState) this.dialogProvider.get(), (MenuState) this.menuProvider.get(), (FeedState) this.feedProvider.get(), buildListenerRegistry(), (DisplayState) this.moduleGraph.displayStateSource.get(), (BundleState) this.bundleProvider2.get(), (PluginState) this.pluginProvider.get(), (DeviceInfo) this.deviceProvider.get(), (SessionCoordinator) this.sessionCoordProvider.get());
     }
 
     @Override
@@ -451,7 +451,7 @@ public final class ScreenComponent extends ComponentBase {
         WindowHandle handle = (WindowHandle) this.windowHost.handle;
         Checks.checkNotNull(handle);
         Session session = (Session) this.serviceProvider.get();
-        ListenerRegistry registry = this.buildLoaderSet();
+        ListenerRegistry registry = this.buildListenerRegistry();
         CoreOptions options = this.moduleGraph.core.options;
         WindowHandle infoHandle = (WindowHandle) this.windowHost.handle;
         Checks.checkNotNull(infoHandle);
@@ -503,7 +503,7 @@ public final class ScreenComponent extends ComponentBase {
      * Entries are added in a fixed order, and hostConfig, not this class, turns them into the
      * registry.
      */
-    public final ListenerRegistry buildLoaderSet() {
+    public final ListenerRegistry buildListenerRegistry() {
         int sizeHint = ItemSet.sizeHint;
         // 13 is the number of add and addAll calls below. Each addAll can add any number of
         // entries, so the built set can hold more or fewer than 13.

@@ -78,10 +78,10 @@ public class ScreenComponentTest {
     public void registryRunsFromTheFirstRuleToTheSink() {
         this.moduleGraph.firstRuleSource = () -> this.entry;
         ScreenComponent component = this.component(new WindowOwner());
-        ListenerRegistry registry = component.buildLoaderSet();
+        ListenerRegistry registry = component.buildListenerRegistry();
         List entries = new ArrayList(registry.entries.items);
         assertSame(this.entry, entries.get(0));
         assertSame(component.sinkProvider.get(), ((ListenerEntry) entries.get(entries.size() - 1)).listener);
-        assertNotSame(registry, component.buildLoaderSet());
+        assertNotSame(registry, component.buildListenerRegistry());
     }
 }
