@@ -5,7 +5,7 @@ final class LayoutController {
     final ScreenController controller;
     final InstanceSource contextSource;
     final CursorHolder cursorHolder;
-    final HostDelegate delegateA;
+    final HostDelegate hostDelegate;
     final AuthHelper authHelper;
     final GlyphHolder glyphHolder;
     final Object layoutConfig;
@@ -13,11 +13,11 @@ final class LayoutController {
     final DelegateSource handlerRegistry;
     final InstanceSource executorSource;
 
-    LayoutController(ScreenController controller, InstanceSource contextSource, CursorHolder cursorHolder, HostDelegate delegateA, AuthHelper authHelper, GlyphHolder glyphHolder, Object layoutConfig, InstanceSource toolbarProvider, DelegateSource handlerRegistry, InstanceSource executorSource) {
+    LayoutController(ScreenController controller, InstanceSource contextSource, CursorHolder cursorHolder, HostDelegate hostDelegate, AuthHelper authHelper, GlyphHolder glyphHolder, Object layoutConfig, InstanceSource toolbarProvider, DelegateSource handlerRegistry, InstanceSource executorSource) {
         this.controller = controller;
         this.contextSource = contextSource;
         this.cursorHolder = cursorHolder;
-        this.delegateA = delegateA;
+        this.hostDelegate = hostDelegate;
         this.authHelper = authHelper;
         this.glyphHolder = glyphHolder;
         this.layoutConfig = layoutConfig;

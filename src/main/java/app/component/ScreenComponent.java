@@ -53,11 +53,11 @@ public final class ScreenComponent extends ComponentBase {
     public final InstanceSource bundleProvider;
     public final InstanceSource mapperProvider;
     public final InstanceSource factoryProvider;
-    public final HostDelegate delegateA;
+    public final HostDelegate hostDelegate;
     public final InstanceSource sinkProvider;
     public final TickSourceFactory tickProvider;
     public final InstanceSource trackerProvider;
-    public final TickSourceFactory delegateB;
+    public final TickSourceFactory trackerTickProvider;
     public final SetSource interceptorList;
     public final InstanceSource feedProvider;
     public final InstanceSource stateProvider;
@@ -203,22 +203,22 @@ public final class ScreenComponent extends ComponentBase {
         this.bundleProvider = Memoized.cached(SharedStore.bundleSource);
         this.mapperProvider = Memoized.cached(new MapperFactory(applicationGraph.appModule, applicationGraph.mapperConfig, this.dispatcherProvider, this.bundleProvider, scheduler, applicationGraph.mapperSource, applicationGraph.stateSource, 0));
         this.factoryProvider = Memoized.cached(new ProductFactory(applicationGraph.settingsSource, applicationGraph.configSource, this.dataSource, this.layoutHelper, this.mapperProvider, this.moduleGraph.factoryConfigSource, 1));
-        this.delegateA = new HostDelegate(hostConfig);
+        this.hostDelegate = new HostDelegate(hostConfig);
         // sinkProvider is used by tickProvider, bridge, proxy, helper, reporter, shell and
         // buildListenerRegistry, so it has to stay above all of them.
-        this.sinkProvider = Memoized.cached(new SinkFactory(applicationGraph.appModule, applicationGraph.executorSource, applicationGraph.stateSource, this.renderer, this.dataSource, this.moduleGraph.sinkConfigSource, this.factoryProvider, this.delegateA, this.authHelper, applicationGraph.widgetSource, this.moduleGraph.sinkOptionsSource, applicationGraph.sinkConfig, this.moduleGraph.factoryConfigSource, this.moduleGraph.sinkSettings));
+        this.sinkProvider = Memoized.cached(new SinkFactory(applicationGraph.appModule, applicationGraph.executorSource, applicationGraph.stateSource, this.renderer, this.dataSource, this.moduleGraph.sinkConfigSource, this.factoryProvider, this.hostDelegate, this.authHelper, applicationGraph.widgetSource, this.moduleGraph.sinkOptionsSource, applicationGraph.sinkConfig, this.moduleGraph.factoryConfigSource, this.moduleGraph.sinkSettings));
         this.tickProvider = new TickSourceFactory(this.sinkProvider, scheduler, 0);
         this.trackerProvider = Memoized.cached(new TrackerFactory(this.dataSource, applicationGraph.trackerConfig, 0));
-        this.delegateB = new TickSourceFactory(this.trackerProvider, scheduler, 2);
-        // There are 4 single adds (interceptorSource, timerProvider, tickProvider and delegateB)
-        // and 2 sets.
+        this.trackerTickProvider = new TickSourceFactory(this.trackerProvider, scheduler, 2);
+        // There are 4 single adds (interceptorSource, timerProvider, tickProvider and
+        // trackerTickProvider) and 2 sets.
         SetSourceBuilder interceptorBuilder = new SetSourceBuilder(4, 2);
         interceptorBuilder.add(this.moduleGraph.interceptorSource);
         interceptorBuilder.addSet(this.moduleGraph.firstInterceptorSetSource);
         interceptorBuilder.addSet(this.moduleGraph.secondInterceptorSetSource);
         interceptorBuilder.add(this.timerProvider);
         interceptorBuilder.add(this.tickProvider);
-        interceptorBuilder.add(this.delegateB);
+        interceptorBuilder.add(this.trackerTickProvider);
         this.interceptorList = interceptorBuilder.build();
         this.feedProvider = Memoized.cached(new FeedFactory(this.interceptorList, 1));
         // stateProvider and eventProvider are used together by actionProvider, formatterProvider,
@@ -372,7 +372,7 @@ public final class ScreenComponent extends ComponentBase {
         // layoutRunner, and layoutRunner needs LayoutController, so the bind call can only come
         // after layoutRunner exists.
         this.handlerRegistry = new DelegateSource();
-        this.layoutController = new LayoutController(this.controller, this.moduleGraph.contextSource, this.cursorHolder, this.delegateA, this.authHelper, this.glyphHolder, this.moduleGraph.layoutConfig, this.toolbarProvider, this.handlerRegistry, this.appGraph.executorSource);
+        this.layoutController = new LayoutController(this.controller, this.moduleGraph.contextSource, this.cursorHolder, this.hostDelegate, this.authHelper, this.glyphHolder, this.moduleGraph.layoutConfig, this.toolbarProvider, this.handlerRegistry, this.appGraph.executorSource);
         this.layoutRunner = new LayoutRunner(this.layoutController);
         // The registry is created empty above and wired here to close the dependency cycle
         DelegateSource.bind(this.handlerRegistry, new LayoutBinding(this.moduleGraph.contextSource, this.moduleGraph.layoutOptions, this.moduleGraph.settings, this.layoutRunner, this.appGraph.sharedStateSource));
