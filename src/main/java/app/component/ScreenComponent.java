@@ -101,10 +101,10 @@ public final class ScreenComponent extends ComponentBase {
     public final AdapterFactory binder;
     public final InstanceSource mediaProvider;
     public final SetSource uiList;
-    public final InstanceSource bundleProvider2;
+    public final InstanceSource bundleStateProvider;
     public final SetSource pluginList;
     public final InstanceSource pluginProvider;
-    public final InstanceSource tickProvider2;
+    public final InstanceSource deviceTickProvider;
     public final SetSource tickList;
     public final InstanceSource deviceProvider;
     public final InstanceSource gestureProvider;
@@ -222,7 +222,7 @@ public final class ScreenComponent extends ComponentBase {
         this.interceptorList = interceptorBuilder.build();
         this.feedProvider = Memoized.cached(new FeedFactory(this.interceptorList, 1));
         // stateProvider and eventProvider are used together by actionProvider, formatterProvider,
-        // tickProvider2 and reportProvider, so both must be assigned before any of those.
+        // deviceTickProvider and reportProvider, so both must be assigned before any of those.
         this.stateProvider = Memoized.cached(new StateFactory(this.appGraph.appModule, this.appGraph.eventConfigSource, this.appGraph.sharedStateSource, this.renderer, this.dataSource, this.appGraph.settingsSource, 0));
         this.eventProvider = Memoized.cached(new EventFactory(this.appGraph.appModule, this.appGraph.eventConfigSource, this.renderer, this.dataSource, this.appGraph.settingsSource, this.appGraph.optionsSource, this.moduleGraph.localSource, 0));
         this.actionProvider = Memoized.cached(new RepositoryFactory(this.stateProvider, scheduler, this.eventProvider, 0));
@@ -310,16 +310,16 @@ public final class ScreenComponent extends ComponentBase {
         uiBuilder.add(this.binder);
         uiBuilder.add(this.mediaProvider);
         this.uiList = uiBuilder.build();
-        this.bundleProvider2 = Memoized.cached(new BundleFactory(this.uiList, 2));
+        this.bundleStateProvider = Memoized.cached(new BundleFactory(this.uiList, 2));
         // There are no single adds and 1 set, so pluginList comes only from the module graph.
         SetSourceBuilder pluginBuilder = new SetSourceBuilder(0, 1);
         pluginBuilder.addSet(this.moduleGraph.pluginSetSource);
         this.pluginList = pluginBuilder.build();
         this.pluginProvider = Memoized.cached(new PluginFactory(this.pluginList));
-        this.tickProvider2 = Memoized.cached(new TickFactory(this.stateProvider, this.eventProvider));
+        this.deviceTickProvider = Memoized.cached(new TickFactory(this.stateProvider, this.eventProvider));
         // There is 1 single add and no sets.
         SetSourceBuilder tickBuilder = new SetSourceBuilder(1, 0);
-        tickBuilder.add(this.tickProvider2);
+        tickBuilder.add(this.deviceTickProvider);
         this.tickList = tickBuilder.build();
         this.deviceProvider = Memoized.cached(new ClockFactory(this.tickList, 2));
         this.gestureProvider = Memoized.cached(new BridgeFactory(this.contextProvider, this.appGraph.executorSource, 1));
@@ -400,7 +400,7 @@ public final class ScreenComponent extends ComponentBase {
         this.lineProvider = Memoized.cached(new LineFactory(this.maskList, 1));
         // This is built last because it takes providers from almost every earlier stage, including
         // viewProvider, feedProvider, vectorProvider, maskProvider and dialogProvider.
-        this.displayProvider = Memoized.cached(new DisplayFactory(this.viewProvider, this.feedProvider, this.moduleGraph.displayConfigSource, this.bundleProvider2, this.moduleGraph.displayStateSource, this.appGraph.executorSource, this.vectorProvider, this.pageRouterProvider, this.maskProvider, this.typefaceProvider, this.appGraph.widgetSource, this.lineProvider, this.appGraph.settingsSource, this.appGraph.configSource, this.appGraph.sharedStateSource, this.appGraph.optionsSource, this.dialogProvider, this.mapperProvider, this.bundleProvider));
+        this.displayProvider = Memoized.cached(new DisplayFactory(this.viewProvider, this.feedProvider, this.moduleGraph.displayConfigSource, this.bundleStateProvider, this.moduleGraph.displayStateSource, this.appGraph.executorSource, this.vectorProvider, this.pageRouterProvider, this.maskProvider, this.typefaceProvider, this.appGraph.widgetSource, this.lineProvider, this.appGraph.settingsSource, this.appGraph.configSource, this.appGraph.sharedStateSource, this.appGraph.optionsSource, this.dialogProvider, this.mapperProvider, this.bundleProvider));
     }
 
     /**
@@ -412,7 +412,7 @@ public final class ScreenComponent extends ComponentBase {
         // The casts are not checked at compile time. If a provider yields another type, the call
         // throws ClassCastException here. createAltState passes the same arguments in the same
         // order, so the two lists are kept identical.
-        return new MainState((ViewState) this.viewProvider.get(), (DialogState) this.dialogProvider.get(), (MenuState) this.menuProvider.get(), (FeedState) this.feedProvider.get(), buildListenerRegistry(), (DisplayState) this.moduleGraph.displayStateSource.get(), (BundleState) this.bundleProvider2.get(), (PluginState) this.pluginProvider.get(), (DeviceInfo) this.deviceProvider.get(), (SessionCoordinator) this.sessionCoordProvider.get());
+        return new MainState((ViewState) this.viewProvider.get(), (DialogState) this.dialogProvider.get(), (MenuState) this.menuProvider.get(), (FeedState) this.feedProvider.get(), buildListenerRegistry(), (DisplayState) this.moduleGraph.displayStateSource.get(), (BundleState) this.bundleStateProvider.get(), (PluginState) this.pluginProvider.get(), (DeviceInfo) this.deviceProvider.get(), (SessionCoordinator) this.sessionCoordProvider.get());
     }
 
     @Override
@@ -422,7 +422,7 @@ public final class ScreenComponent extends ComponentBase {
 
     @Override
     public final AltState createAltState() {
-        return new AltState((ViewState) this.viewProvider.get(), (DialogState) this.dialogProvider.get(), (MenuState) this.menuProvider.get(), (FeedState) this.feedProvider.get(), buildListenerRegistry(), (DisplayState) this.moduleGraph.displayStateSource.get(), (BundleState) this.bundleProvider2.get(), (PluginState) this.pluginProvider.get(), (DeviceInfo) this.deviceProvider.get(), (SessionCoordinator) this.sessionCoordProvider.get());
+        return new AltState((ViewState) this.viewProvider.get(), (DialogState) this.dialogProvider.get(), (MenuState) this.menuProvider.get(), (FeedState) this.feedProvider.get(), buildListenerRegistry(), (DisplayState) this.moduleGraph.displayStateSource.get(), (BundleState) this.bundleStateProvider.get(), (PluginState) this.pluginProvider.get(), (DeviceInfo) this.deviceProvider.get(), (SessionCoordinator) this.sessionCoordProvider.get());
     }
 
     @Override
