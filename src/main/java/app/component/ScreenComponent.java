@@ -453,15 +453,13 @@ public final class ScreenComponent extends ComponentBase {
         Session session = (Session) this.serviceProvider.get();
         ListenerRegistry registry = this.buildListenerRegistry();
         CoreOptions options = this.moduleGraph.core.options;
-        WindowHandle infoHandle = (WindowHandle) this.windowHost.handle;
-        Checks.checkNotNull(infoHandle);
         String windowName = (String) this.windowHost.windowName;
         UserInfo userInfo = (UserInfo) this.moduleGraph.userInfoSource.get();
         WindowToken token = this.windowHost.token();
         String userName = (String) this.moduleGraph.userNameSource.get();
         // The same userInfoSource and userNameSource also feed typefaceRegistry in the
         // constructor.
-        WindowInfo windowInfo = new WindowInfo(infoHandle, windowName, userInfo, token, userName);
+        WindowInfo windowInfo = new WindowInfo(handle, windowName, userInfo, token, userName);
         ContextInfo contextInfo = (ContextInfo) this.contextProvider.get();
         // The 2 matches the two calls below: the module's tracker entries, then one entry for
         // eventTracker on the default executor.
